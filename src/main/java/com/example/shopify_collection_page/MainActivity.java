@@ -1,0 +1,107 @@
+package com.example.shopify_collection_page;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+
+import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.h_2;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+import ke.j_2;
+import ke.k_2;
+
+import nf.g_2;
+
+import truecaller.TrueCallerClient;
+
+public final class MainActivity extends h_2 {
+    public static final Companion Companion = new Companion(null);
+    private k_2 channel;
+    private View rootView;
+    private TrueCallerClient trueCallerClient;
+
+    public static final class Companion {
+        private Companion() {}
+        public Companion(g_2 marker) {this();}
+    }
+
+    /**
+     * Only "getTrueCallerDetails" is handled. Every other method name is answered with result.c().
+     */
+    private static final void configureFlutterEngine$lambda$0(MainActivity this$0, j_2 call, k_2.d_2 result) {String str = call.a;
+        if ("getTrueCallerDetails".equals(str)) {
+            TrueCallerClient.Builder config = new TrueCallerClient.Builder(this$0).onSuccess(new TrueCallerResultHandler(result)).onFailure(new TrueCallerErrorHandler(result));
+            TrueCallerClient client = config.build();
+            // Each call builds and stores a new client that replaces the previous one, so activity
+            // results go to the most recent client.
+            this$0.trueCallerClient = client;
+            if (client != null) {
+                client.start();
+            }
+            return;
+        }
+        result.c();
+    }
+
+    private static final void onResume$lambda$1(MainActivity this$0) {
+        View view = this$0.rootView;
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    @Override
+    protected d_2 S0() {
+        return d_2.transparent;
+    }
+
+    @Override
+    public void i(FlutterEngine flutterEngine) {
+        super.i(flutterEngine);
+        GeneratedPluginRegistrant.registerWith(flutterEngine);
+        // Incoming calls are matched on this name string, so the other side must use exactly the
+        // same value.
+        this.channel = new k_2(flutterEngine.j().l(), "hulkapps.com/truecaller");
+        k_2 currentChannel = this.channel;
+        if (currentChannel != null) {
+            currentChannel.e((call, result) -> MainActivity.configureFlutterEngine$lambda$0(this, call, result));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results for request code 100 belong to the Truecaller flow
+        if (requestCode == 100) {
+            TrueCallerClient client = this.trueCallerClient;
+            if (client != null) {
+                // Results that arrive before any client was started are dropped.
+                client.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(View view, String name, Context context, AttributeSet attrs) {
+        // Keeps the last view passed in. It stays null until the first call, which is why the
+        // resume task checks it.
+        this.rootView = view;
+        return super.onCreateView(view, name, context, attrs);
+    }
+
+    @Override
+    protected void onResume() {
+        // Requests a relayout of the remembered view shortly after resuming
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public final void run() {onResume$lambda$1(MainActivity.this);
+            }
+        }, 1L);
+        super.onResume();
+    }
+}
