@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package b8;
+
+public class s_2 {}

@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package c8;
+
+public class i0_2 {}

@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package h6;
+
+public class s1_2 {}

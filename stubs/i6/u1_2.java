@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package i6;
+
+public class u1_2 {}

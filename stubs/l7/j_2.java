@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package l7;
+
+public interface j_2 {}

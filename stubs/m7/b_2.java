@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package m7;
+
+public class b_2 {}

@@ -1,0 +1,4 @@
+// ExoPlayer stand-in
+package n7;
+
+public class c_2 {}

@@ -1,0 +1,54 @@
+// Truecaller sign-in SDK stand-in: asks the Truecaller app for the profile.
+package truecaller;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+
+import mf.l_2;
+
+public class TrueCallerClient {
+    private Activity activity;
+    private l_2 success, failure;
+
+    public void start() {
+        activity.startActivityForResult(new Intent("truecaller.PROFILE"), 100);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) {
+            failure.c(resultCode);
+            return;
+        }
+        HashMap<String, String> profile = new HashMap<>();
+        if (data != null && data.getExtras() != null) {
+            for (String key : data.getExtras().keySet()) {
+                profile.put(key, data.getStringExtra(key));
+            }
+        }
+        success.c(profile);
+    }
+
+    public static class Builder {
+        private final TrueCallerClient client = new TrueCallerClient();
+
+        public Builder(Activity activity) {
+            client.activity = activity;
+        }
+
+        public Builder onSuccess(l_2 success) {
+            client.success = success;
+            return this;
+        }
+
+        public Builder onFailure(l_2 failure) {
+            client.failure = failure;
+            return this;
+        }
+
+        public TrueCallerClient build() {
+            return client;
+        }
+    }
+}
