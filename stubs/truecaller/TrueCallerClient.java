@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-import mf.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class TrueCallerClient {
     private Activity activity;
-    private l_2 success, failure;
+    private Function1 success, failure;
 
     public void start() {
         activity.startActivityForResult(new Intent("truecaller.PROFILE"), 100);
@@ -18,7 +18,7 @@ public class TrueCallerClient {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK) {
-            failure.c(resultCode);
+            failure.invoke(resultCode);
             return;
         }
         HashMap<String, String> profile = new HashMap<>();
@@ -27,7 +27,7 @@ public class TrueCallerClient {
                 profile.put(key, data.getStringExtra(key));
             }
         }
-        success.c(profile);
+        success.invoke(profile);
     }
 
     public static class Builder {
@@ -37,12 +37,12 @@ public class TrueCallerClient {
             client.activity = activity;
         }
 
-        public Builder onSuccess(l_2 success) {
+        public Builder onSuccess(Function1 success) {
             client.success = success;
             return this;
         }
 
-        public Builder onFailure(l_2 failure) {
+        public Builder onFailure(Function1 failure) {
             client.failure = failure;
             return this;
         }

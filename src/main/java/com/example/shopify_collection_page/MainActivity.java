@@ -15,7 +15,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 import ke.j_2;
 import ke.k_2;
 
-import nf.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import truecaller.TrueCallerClient;
 
@@ -27,7 +27,7 @@ public final class MainActivity extends h_2 {
 
     public static final class Companion {
         private Companion() {}
-        public Companion(g_2 marker) {this();}
+        public Companion(DefaultConstructorMarker marker) {this();}
     }
 
     /**

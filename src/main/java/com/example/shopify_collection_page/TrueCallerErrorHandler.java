@@ -1,14 +1,12 @@
 package com.example.shopify_collection_page;
 
-import af.v_2;
-
 import ke.k_2;
 
-import mf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import nf.m_2;
-
-final class TrueCallerErrorHandler extends m_2 implements l_2 {
+final class TrueCallerErrorHandler extends Lambda implements Function1 {
     final k_2.d_2 $result;
 
         TrueCallerErrorHandler( k_2.d_2 result) {super(1);this.$result = result;
@@ -19,7 +17,7 @@ final class TrueCallerErrorHandler extends m_2 implements l_2 {
      */
     public final void onError( Object it) {this.$result.c();
     }  @Override
-    public Object c(Object obj) {onError(obj);
-        return v_2.a;
+    public Object invoke(Object obj) {onError(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Kotlin lambda stand-in
-package nf;
-
-public abstract class m_2 {
-    protected m_2(int arity) {}
-}
