@@ -1,4 +1,0 @@
-// ExoPlayer stand-in
-package b8;
-
-public class s_2 {}

@@ -1,4 +1,0 @@
-// ExoPlayer stand-in
-package i6;
-
-public class u1_2 {}

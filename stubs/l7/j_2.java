@@ -1,4 +1,0 @@
-// ExoPlayer stand-in
-package l7;
-
-public interface j_2 {}

@@ -1,4 +1,0 @@
-// ExoPlayer stand-in
-package m7;
-
-public class b_2 {}

@@ -1,4 +1,0 @@
-// ExoPlayer stand-in
-package n7;
-
-public class c_2 {}
