@@ -33,13 +33,12 @@ public final class MainActivity extends h_2 {
     /**
      * Only "getTrueCallerDetails" is handled. Every other method name is answered with result.c().
      */
-    private static final void configureFlutterEngine$lambda$0(MainActivity this$0, j_2 call, k_2.d_2 result) {String str = call.a;
-        if ("getTrueCallerDetails".equals(str)) {
-            TrueCallerClient.Builder config = new TrueCallerClient.Builder(this$0).onSuccess(new TrueCallerResultHandler(result)).onFailure(new TrueCallerErrorHandler(result));
-            TrueCallerClient client = config.build();
+    private static final void handleMethodCall(MainActivity activity, j_2 call, k_2.d_2 result) {
+        if ("getTrueCallerDetails".equals(call.a)) {
+            TrueCallerClient client = new TrueCallerClient.Builder(activity).onSuccess(new TrueCallerResultHandler(result)).onFailure(new TrueCallerErrorHandler(result)).build();
             // Each call builds and stores a new client that replaces the previous one, so activity
             // results go to the most recent client.
-            this$0.trueCallerClient = client;
+            activity.trueCallerClient = client;
             if (client != null) {
                 client.start();
             }
@@ -48,8 +47,8 @@ public final class MainActivity extends h_2 {
         result.c();
     }
 
-    private static final void onResume$lambda$1(MainActivity this$0) {
-        View view = this$0.rootView;
+    private static final void relayoutRootView(MainActivity activity) {
+        View view = activity.rootView;
         if (view != null) {
             view.requestLayout();
         }
@@ -67,10 +66,7 @@ public final class MainActivity extends h_2 {
         // Incoming calls are matched on this name string, so the other side must use exactly the
         // same value.
         this.channel = new k_2(flutterEngine.j().l(), "hulkapps.com/truecaller");
-        k_2 currentChannel = this.channel;
-        if (currentChannel != null) {
-            currentChannel.e((call, result) -> MainActivity.configureFlutterEngine$lambda$0(this, call, result));
-        }
+        this.channel.e((call, result) -> MainActivity.handleMethodCall(this, call, result));
     }
 
     @Override
@@ -97,11 +93,7 @@ public final class MainActivity extends h_2 {
     @Override
     protected void onResume() {
         // Requests a relayout of the remembered view shortly after resuming
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-            @Override
-            public final void run() {onResume$lambda$1(MainActivity.this);
-            }
-        }, 1L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> relayoutRootView(this), 1L);
         super.onResume();
     }
 }

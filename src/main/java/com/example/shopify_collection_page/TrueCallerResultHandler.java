@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 final class TrueCallerResultHandler extends Lambda implements Function1 {
-    final k_2.d_2 $result;
+    final k_2.d_2 result;
 
-        TrueCallerResultHandler( k_2.d_2 result) {super(1);this.$result = result;
+        TrueCallerResultHandler( k_2.d_2 result) {super(1);this.result = result;
     }
 
     public final void onResult(HashMap<String, String> resultMap) {
         // An empty map sends nothing, so the pending call is never answered in that case.
         if (!resultMap.isEmpty()) {
             // The map is turned into a JSON object string before it is returned.
-            this.$result.a(new JSONObject(MapsKt.toMap(resultMap)).toString());
+            this.result.a(new JSONObject(MapsKt.toMap(resultMap)).toString());
         }
  
     }
